@@ -1,0 +1,17 @@
+package net.mcreator.legolaskuai.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HeishangBladeGongJuZaiShouShangShiMeiKeFaShengProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks at amplifier 4, applied on the server side only. Non-living entities get
+		// nothing.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 4, (false), (false)));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.legolaskuai.procedures;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class HhAnXiaAnJianShiProcedure {
+}

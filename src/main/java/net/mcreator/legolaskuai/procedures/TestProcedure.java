@@ -1,0 +1,6 @@
+package net.mcreator.legolaskuai.procedures;
+
+public class TestProcedure {
+	public static void execute() {
+	}
+}
