@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.legolaskuai.init.LegolaskuaiModEntities;
 import net.mcreator.legolaskuai.init.LegolaskuaiModMobEffects;
 import net.mcreator.legolaskuai.init.LegolaskuaiModParticleTypes;
 import net.mcreator.legolaskuai.init.LegolaskuaiModSounds;
@@ -33,6 +34,7 @@ public class LegolaskuaiMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegolaskuaiModSounds.REGISTRY.register(bus);
+		LegolaskuaiModEntities.REGISTRY.register(bus);
 		LegolaskuaiModMobEffects.REGISTRY.register(bus);
 		LegolaskuaiModParticleTypes.REGISTRY.register(bus);
 	}

@@ -189,8 +189,9 @@ public abstract class Entity implements ICapabilityProvider {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
+	/** Rides the entity, which carries one passenger at a time. */
 	public boolean m_20329_(Entity entity) {
-		if (entity == vehicle || entity == this)
+		if (entity == vehicle || entity == this || !entity.passengers.isEmpty())
 			return false;
 		m_8127_();
 		vehicle = entity;
