@@ -160,6 +160,10 @@ public final class Game {
 		return registry.getValue(key);
 	}
 
+	private static String name(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? "main" : slot == EquipmentSlot.OFFHAND ? "off" : slot.name().toLowerCase();
+	}
+
 	private static EquipmentSlot slot(String name) {
 		return switch (name) {
 			case "main" -> EquipmentSlot.MAINHAND;
@@ -346,7 +350,7 @@ public final class Game {
 				ItemStack stack = living.m_6844_(slot);
 				if (stack.m_41619_())
 					continue;
-				StringBuilder line = new StringBuilder("  " + slot.name().toLowerCase() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_());
+				StringBuilder line = new StringBuilder("  " + name(slot) + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_());
 				if (stack.m_41773_() != 0)
 					line.append(" damage ").append(stack.m_41773_());
 				if (stack.m_41783_() != null)
@@ -380,7 +384,7 @@ public final class Game {
 				if (stack.m_41619_())
 					continue;
 				IClientItemExtensions extension = IClientItemExtensions.of(stack.m_41720_());
-				String what = "render " + slot.name().toLowerCase() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ": ";
+				String what = "render " + name(slot) + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ": ";
 				if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND) {
 					BlockEntityWithoutLevelRenderer renderer = extension.getCustomRenderer();
 					if (renderer instanceof GeoRenderer<?> geo) {

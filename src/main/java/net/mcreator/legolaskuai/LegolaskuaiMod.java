@@ -10,9 +10,11 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.legolaskuai.init.LegolaskuaiModEntities;
+import net.mcreator.legolaskuai.init.LegolaskuaiModItems;
 import net.mcreator.legolaskuai.init.LegolaskuaiModMobEffects;
 import net.mcreator.legolaskuai.init.LegolaskuaiModParticleTypes;
 import net.mcreator.legolaskuai.init.LegolaskuaiModSounds;
+import net.mcreator.legolaskuai.init.LegolaskuaiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,7 +36,9 @@ public class LegolaskuaiMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LegolaskuaiModSounds.REGISTRY.register(bus);
+		LegolaskuaiModItems.REGISTRY.register(bus);
 		LegolaskuaiModEntities.REGISTRY.register(bus);
+		LegolaskuaiModTabs.REGISTRY.register(bus);
 		LegolaskuaiModMobEffects.REGISTRY.register(bus);
 		LegolaskuaiModParticleTypes.REGISTRY.register(bus);
 	}

@@ -24,7 +24,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@SuppressWarnings("unchecked")
 	static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key.m_135782_().m_135815_(), (ResourceKey<Registry<V>>) key, null));
+		ForgeRegistry<V> registry = (ForgeRegistry<V>) BY_KEY.get(key);
+		return registry != null ? registry : new ForgeRegistry<>(key.m_135782_().m_135815_(), (ResourceKey<Registry<V>>) key, null);
 	}
 
 	public static Iterable<ForgeRegistry<?>> all() {

@@ -1,0 +1,11 @@
+package net.mcreator.legolaskuai.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TangdaoCopperBladeItem extends SwordItem {
+	public TangdaoCopperBladeItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+}

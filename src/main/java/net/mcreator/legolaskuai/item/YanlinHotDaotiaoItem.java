@@ -1,0 +1,9 @@
+package net.mcreator.legolaskuai.item;
+
+import net.minecraft.world.item.Item;
+
+public class YanlinHotDaotiaoItem extends Item {
+	public YanlinHotDaotiaoItem() {
+		super(new Item.Properties());
+	}
+}
