@@ -33,6 +33,7 @@ class CoreTest {
 	@Test
 	void neigongwenluanRunningOutResetsQgcd() {
 		Game game = Game.start();
+		game.tp(0.5, 5, 0.5); // off the ground, where nothing else removes the effect
 		game.data("me", "qgcd", 3);
 		game.effect("me", "legolaskuai:neigongwenluan", 5, 0);
 		for (int i = 0; i < 4; i++)
