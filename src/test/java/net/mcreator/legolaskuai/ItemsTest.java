@@ -81,6 +81,12 @@ class ItemsTest {
 		assertEquals("legolaskuai:tangdaoironsheath 0 null / legolaskuai:tangdaoironblade 0 {nj:0.0d}", hands(game.player()));
 
 		game = Game.start();
+		game.give("main", "legolaskuai:huanshoudao_iron", 1);
+		game.data("main", "nj", 3);
+		game.use("main");
+		assertEquals("legolaskuai:huanshoudao_iron_sheath 0 null / legolaskuai:huanshoudao_iron_blade 3 {nj:3.0d}", hands(game.player()));
+
+		game = Game.start();
 		game.give("main", "legolaskuai:tangdaowooden", 1);
 		game.give("off", "legolaskuai:raw_daotiao", 1);
 		game.use("main");

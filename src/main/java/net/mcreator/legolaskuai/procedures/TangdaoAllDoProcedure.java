@@ -880,12 +880,15 @@ public class TangdaoAllDoProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
+					CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
+					if (_nbtTag != null)
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("nj") != 0) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.m_41721_((int) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("nj"));
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("nj", 0);
 					}
-					// The sheath replaces the weapon after nj has been read from it.
+					// The sheath replaces the weapon after its tag and nj have been read from it.
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(LegolaskuaiModItems.HUANSHOUDAO_IRON_SHEATH.get()).m_41777_();
 						_setstack.m_41764_(1);

@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return ItemStack.f_41583_;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -82,8 +78,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		return true;
 	}

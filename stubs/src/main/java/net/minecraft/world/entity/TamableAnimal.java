@@ -22,10 +22,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
 	}

@@ -14,7 +14,7 @@ public interface IEventBus {
 	/** A class registers its static handlers, an object its instance handlers. */
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new Bus();
@@ -43,7 +43,7 @@ public interface IEventBus {
 		}
 
 		@Override
-		public boolean post(Event event) {
+		public void post(Event event) {
 			for (Handler handler : List.copyOf(handlers)) {
 				if (!handler.type.isInstance(event))
 					continue;
@@ -55,7 +55,6 @@ public interface IEventBus {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
 			}
-			return event.isCanceled();
 		}
 	}
 }
