@@ -160,7 +160,7 @@ class BuffsTest {
 		assertEquals(20 - 4 - 2, living(game, zombie).m_21223_());
 		assertTrue(living(game, zombie).m_6060_());
 		assertEquals(List.of("[server] command particle minecraft:small_flame ~ ~1 ~ 1 0 1 0.05 200 normal as Zombie at 1.0 0.0 0.5"), Log.lines());
-		assertEquals(10 - 4, living(game, pig).m_21223_());
+		assertEquals(20 - 4, living(game, pig).m_21223_());
 		assertFalse(living(game, pig).m_6060_());
 	}
 

@@ -10,9 +10,8 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		SUPPLIERS.put(EntityType.f_20532_, new AttributeSupplier.Builder().m_22265_());
-		SUPPLIERS.put(EntityType.f_20501_, new AttributeSupplier.Builder().m_22265_());
-		SUPPLIERS.put(EntityType.f_20510_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 10.0).m_22265_());
+		for (EntityType<?> type : new EntityType<?>[] {EntityType.f_20532_, EntityType.f_20501_, EntityType.f_20510_})
+			SUPPLIERS.put(type, new AttributeSupplier.Builder().m_22265_());
 	}
 
 	/** Forge's EntityAttributeCreationEvent adds the mod's types here. */
