@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -355,9 +356,8 @@ public final class Game {
 					line.append(" damage ").append(stack.m_41773_());
 				if (stack.m_41783_() != null)
 					line.append(" tag ").append(stack.m_41783_());
-				for (Map.Entry<ResourceLocation, ?> property : ItemProperties.of(stack.m_41720_()).entrySet())
-					line.append(" property ").append(property.getKey()).append(' ')
-							.append(ItemProperties.of(stack.m_41720_()).get(property.getKey()).m_141951_(stack, local().f_91073_, living, 0));
+				for (Map.Entry<ResourceLocation, ItemPropertyFunction> property : ItemProperties.of(stack.m_41720_()).entrySet())
+					line.append(" property ").append(property.getKey()).append(' ').append(property.getValue().m_141951_(stack, local().f_91073_, living, 0));
 				out.add(line.toString());
 			}
 			for (MobEffectInstance effect : living.m_21220_())

@@ -15,7 +15,6 @@ public class Inventory {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -25,8 +24,8 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	/** Nothing is saved or synced, so there is nothing to mark. */
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** Takes up to max matching items out of the slots, then out of the craft slots; returns how many. */
