@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.legolaskuai.entity.BabooWalkEntity;
 import net.mcreator.legolaskuai.init.LegolaskuaiModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -148,8 +149,12 @@ class ItemsTest {
 		Game game = Game.start();
 		game.give("main", "legolaskuai:huanshoudao_sheath", 1);
 		Player player = game.local().f_91074_;
-		assertEquals(0.0f, ItemProperties.m_117829_(LegolaskuaiModItems.HUANSHOUDAO_SHEATH.get(), new ResourceLocation("blocking"))
-				.m_141951_(player.m_21205_(), game.local().f_91073_, player, 0));
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(LegolaskuaiModItems.HUANSHOUDAO_SHEATH.get(), new ResourceLocation("blocking"));
+		assertEquals(0.0f, blocking.m_141951_(player.m_21205_(), game.local().f_91073_, player, 0));
+		game.use("main");
+		assertEquals(1.0f, blocking.m_141951_(player.m_21205_(), game.local().f_91073_, player, 0));
+		game.give("main", "legolaskuai:huanshoudao_sheath", 1);
+		assertEquals(0.0f, blocking.m_141951_(player.m_21205_(), game.local().f_91073_, player, 0));
 		assertNull(ItemProperties.m_117829_(LegolaskuaiModItems.YANLINDAO_SHEATH.get(), new ResourceLocation("blocking")));
 	}
 

@@ -23,6 +23,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
 	private float health;
+	private InteractionHand usedHand;
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,12 +52,18 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Starts using the stack in that hand; the use lasts while that same stack stays there. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItem = m_21120_(hand);
+	}
+
 	public boolean m_6117_() {
-		return false;
+		return usedHand != null && !useItem.m_41619_() && m_21120_(usedHand) == useItem;
 	}
 
 	public ItemStack m_21211_() {
-		return ItemStack.f_41583_;
+		return m_6117_() ? useItem : ItemStack.f_41583_;
 	}
 
 	public MobType m_6336_() {
