@@ -25,18 +25,19 @@ class BabooWalkTest {
 	}
 
 	@Test
-	void tamedBabooWalkBesideThePlayerIsDiscarded() {
+	void tamedBabooWalkWithOnlyAPigBesideItIsDiscarded() {
 		Game game = Game.start();
-		int n = game.summon("legolaskuai:baboo_walk", 1, 0, 0.5);
+		int n = game.summon("legolaskuai:baboo_walk", 10, 0, 0.5);
+		game.summon("minecraft:pig", 11, 0, 0.5);
 		game.tame(String.valueOf(n));
 		game.tick();
 		assertNull(game.level().m_6815_(n));
 	}
 
 	@Test
-	void tamedBabooWalkWhereThePlayerStandsRidesAndPushesThePlayer() {
+	void tamedBabooWalkBesideThePlayerRidesAndPushesThePlayer() {
 		Game game = Game.start();
-		int n = game.summon("legolaskuai:baboo_walk", 0.5, 0, 0.5);
+		int n = game.summon("legolaskuai:baboo_walk", 1, 0, 0.5);
 		game.tame(String.valueOf(n));
 		for (int i = 0; i < 3; i++)
 			game.tick();

@@ -194,5 +194,10 @@ class BuffsTest {
 		living(game, zombie).m_6469_(new DamageSource(game.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 		assertEquals(19, living(game, zombie).m_21223_());
 		assertNull(living(game, zombie).m_21124_(LegolaskuaiModMobEffects.BLEEDING.get()));
+
+		game.give("off", "minecraft:air", 1);
+		game.give("main", "legolaskuai:huanshoudao_diamond", 1);
+		game.attack(String.valueOf(zombie));
+		assertTrue(living(game, zombie).m_21023_(LegolaskuaiModMobEffects.BLEEDING.get()));
 	}
 }

@@ -21,7 +21,7 @@ public class BabooWalkZaiShiTiKeGengXinShiProcedure {
 			// The box extends 2.5 blocks each side of the entity's position. Sorting by squared
 			// distance puts the nearest first, so the closest player is tried first.
 			List<Entity> _entfound = world
-					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true)
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> e != entity)
 					.stream().sorted(Comparator.comparingDouble(_dx -> _dx.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Mount any nearby player
@@ -40,9 +40,9 @@ public class BabooWalkZaiShiTiKeGengXinShiProcedure {
 						}
 					}
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
-							(entityiterator.m_20154_().f_82479_),
-							(entityiterator.m_20154_().f_82480_),
-							(entityiterator.m_20154_().f_82481_)));
+							(entityiterator.m_20185_() + entityiterator.m_20154_().f_82479_),
+							(entityiterator.m_20188_() + entityiterator.m_20154_().f_82480_),
+							(entityiterator.m_20189_() + entityiterator.m_20154_().f_82481_)));
 					entityiterator.m_5997_(entityiterator.m_20154_().f_82479_ * 1, 0,
 							entityiterator.m_20154_().f_82481_ * 1);
 				} else {

@@ -146,7 +146,7 @@ public class TangdaoGoldenChangeKillProcedure {
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_IRON_BLADE.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE_2.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE_2.get()

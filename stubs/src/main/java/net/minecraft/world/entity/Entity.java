@@ -164,6 +164,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.height() * 0.85f;
 	}
 
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
 	/** Turns the entity so that it looks from its eyes (or feet) at the target. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (y + (anchor == EntityAnchorArgument.Anchor.EYES ? m_20192_() : 0)), dz = target.f_82481_ - z;
