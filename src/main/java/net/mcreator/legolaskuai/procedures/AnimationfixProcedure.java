@@ -90,9 +90,9 @@ public class AnimationfixProcedure {
 								// One message per qualifying connection, sent PLAY_TO_CLIENT. The
 								// name string must stay identical to the one given to
 								// setAnimationClientside in this block so both paths name the same
-								// animation. Appending "" leaves the string unchanged.
+								// animation.
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("qg1" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("qg1"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -145,7 +145,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("qg2" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("qg2"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -179,7 +179,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("beatboth" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("beatboth"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -211,7 +211,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("kickback" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("kickback"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -243,7 +243,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("kickround" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("kickround"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -275,7 +275,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("juqi" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("juqi"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -307,7 +307,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("frontqg1" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("frontqg1"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -340,7 +340,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("frontqg2" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("frontqg2"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -374,7 +374,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("daoback2" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("daoback2"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -406,7 +406,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("daoout" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("daoout"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -438,7 +438,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("tuji" + ""), entity.m_19879_(), true),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("tuji"), entity.m_19879_(), true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
@@ -469,7 +469,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("chujue1" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("chujue1"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -501,7 +501,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("chujue2" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("chujue2"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -534,7 +534,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("trikick" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("trikick"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -566,7 +566,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wykick" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wykick"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -600,7 +600,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wykickstop" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wykickstop"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -634,7 +634,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("cj1" + ""), entity.m_19879_(), true),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("cj1"), entity.m_19879_(), true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
@@ -665,7 +665,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("cj2" + ""), entity.m_19879_(), true),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("cj2"), entity.m_19879_(), true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
@@ -696,7 +696,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("tuci3" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("tuci3"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -728,7 +728,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("tuci4" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("tuci4"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -762,7 +762,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaocj1" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaocj1"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -794,7 +794,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaotuci1" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaotuci1"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -826,7 +826,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaobadao" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaobadao"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -858,7 +858,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaobadao2" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaobadao2"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -890,7 +890,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaocj2" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("miaocj2"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -923,7 +923,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("dxz" + ""), entity.m_19879_(), true),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("dxz"), entity.m_19879_(), true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
@@ -954,7 +954,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("dxzcj" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("dxzcj"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -988,7 +988,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wallwalk0" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wallwalk0"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -1020,7 +1020,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wallwalk" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("wallwalk"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -1052,7 +1052,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("waterwalk0" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("waterwalk0"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -1084,7 +1084,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("waterwalk00" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("waterwalk00"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -1118,7 +1118,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("stop" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("stop"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
@@ -1152,7 +1152,7 @@ public class AnimationfixProcedure {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_() && connection.m_129536_()) {
 								LegolaskuaiMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("bamwalk" + ""), entity.m_19879_(),
+										new SetupAnimationsProcedure.LegolaskuaiModAnimationMessage(Component.m_237113_("bamwalk"), entity.m_19879_(),
 												true),
 										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
