@@ -110,9 +110,6 @@ public class AnimationfixProcedure {
 				// the blocks does not matter. Until the reset runs, any later tick still sees the
 				// same id and repeats the play and the broadcast.
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					// Always zero. Zero is the only value this class treats as "no animation",
-					// since every reset test requires a value above it.
-					double setValue = 0;
 					// ifPresent rather than orElse: if the capability is gone when the task runs,
 					// nothing is written and nothing is synced.
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -120,7 +117,7 @@ public class AnimationfixProcedure {
 								// The lambda holds the entity captured at queue time and
 								// re-fetches the capability, so the write lands on whatever
 								// instance the entity carries when the task runs.
-								capability.animation = setValue;
+								capability.animation = 0;
 								// Called after the write, so whatever it sends carries the cleared
 								// value. Each block whose test above passes queues its own copy of
 								// this task. With id 7 stored, all 33 blocks see 7 > 0, so 33
@@ -156,10 +153,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -190,10 +186,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -222,10 +217,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -254,10 +248,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -286,10 +279,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -318,10 +310,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -351,10 +342,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -385,10 +375,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -417,10 +406,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -448,10 +436,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -480,10 +467,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -512,10 +498,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -545,10 +530,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -577,10 +561,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -611,10 +594,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -644,10 +626,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -675,10 +656,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -707,10 +687,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -739,10 +718,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -773,10 +751,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -805,10 +782,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -837,10 +813,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -869,10 +844,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -901,10 +875,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -933,10 +906,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -965,10 +937,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -999,10 +970,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -1031,10 +1001,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -1063,10 +1032,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -1095,10 +1063,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -1129,10 +1096,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
@@ -1163,10 +1129,9 @@ public class AnimationfixProcedure {
 			if ((entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegolaskuaiModVariables.PlayerVariables())).animation > 0) {
 				LegolaskuaiMod.queueServerWork(1, () -> {
-					double setValue = 0;
 					entity.getCapability(LegolaskuaiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								capability.animation = setValue;
+								capability.animation = 0;
 								capability.syncPlayerVariables(entity);
 							});
 				});
