@@ -31,13 +31,10 @@ public class BabooWalkZaiShiTiKeGengXinShiProcedure {
 				// This check runs on every iteration, not only after a player match. Once it
 				// holds, each later entity in the list also repositions and turns this entity.
 				if (entity.m_20159_()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(),
-									entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(),
+								entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					}
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(
 							(entityiterator.m_20185_() + entityiterator.m_20154_().f_82479_),

@@ -23,18 +23,15 @@ public class GongfaProcedure {
 				// the conditions still hold.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, (false), (false)));
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// Runs at permission level 4 from the entity's position, so "~" is
-						// relative to it. Skipped on the client or without a server.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								("particle minecraft:cloud ~ ~0.1 ~ 0.2 0 0.2 0 10 force"));
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// Runs at permission level 4 from the entity's position, so "~" is
+					// relative to it. Skipped on the client or without a server.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							("particle minecraft:cloud ~ ~0.1 ~ 0.2 0 0.2 0 10 force"));
 				}
 				// 40 ticks at amplifier 1, like the next effect.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -49,18 +46,15 @@ public class GongfaProcedure {
 					// half of the m_20154_ vector; for example (1, 0, 0) gives (0.5, 0, 0).
 					entity.m_20256_(
 							new Vec3(entity.m_20154_().f_82479_ * 0.5, entity.m_20186_() * 0, entity.m_20154_().f_82481_ * 0.5));
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// Same particle command as above, but count 3 instead of 10, and
-							// issued only while the block check passes.
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
-									("particle minecraft:cloud ~ ~0.1 ~ 0.2 0 0.2 0 3 force"));
-						}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						// Same particle command as above, but count 3 instead of 10, and
+						// issued only while the block check passes.
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
+								("particle minecraft:cloud ~ ~0.1 ~ 0.2 0 0.2 0 3 force"));
 					}
 					// 0.2 is passed on every call that reaches this branch.
 					if (entity instanceof Player _player)

@@ -54,108 +54,96 @@ public class TangdaoGoldenChangeKillProcedure {
 		// with a null source and return.
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _e = entity;
-			// Each weapon check looks at both held-item slots. A non-living attacker yields the
-			// empty stack, which matches no mod item. The branches are separate ifs, so a
-			// different blade in each hand triggers both.
-			if (_e instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_
-					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAOGOLDENCHANGEBLADE.get()
-							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAOGOLDENCHANGEBLADE.get())) {
-				_e.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-						((float) 2));
-				{
-					Entity _ent = _e;
-					// The particle command runs only on the server side, at permission level 4,
-					// with the target as command source. "~ ~1 ~" therefore means one block above
-					// the target.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/particle minecraft:small_flame ~ ~1 ~ 1 0 1 0.05 200 normal");
-					}
-				}
-				entity.m_20254_(3);
+		// Each weapon check looks at both held-item slots. A non-living attacker yields the
+		// empty stack, which matches no mod item. The branches are separate ifs, so a
+		// different blade in each hand triggers both.
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAOGOLDENCHANGEBLADE.get()
+						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAOGOLDENCHANGEBLADE.get())) {
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
+					((float) 2));
+			// The particle command runs only on the server side, at permission level 4,
+			// with the target as command source. "~ ~1 ~" therefore means one block above
+			// the target.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/particle minecraft:small_flame ~ ~1 ~ 1 0 1 0.05 200 normal");
 			}
-			if (entity.m_20071_()
-					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAODIAMONDCHANGEBLADE.get()
-							|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAODIAMONDCHANGEBLADE.get())) {
-				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)),
-						((float) 5));
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"/particle minecraft:falling_dripstone_water ~ ~1 ~ 1 0 1 0.5 50 normal");
-					}
-				}
-				// 60 ticks is 3 seconds. Amplifier 1 is level II, and the two false flags make the
-				// effect non-ambient with no particles.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+			entity.m_20254_(3);
+		}
+		if (entity.m_20071_()
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAODIAMONDCHANGEBLADE.get()
+						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAODIAMONDCHANGEBLADE.get())) {
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)),
+					((float) 5));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"/particle minecraft:falling_dripstone_water ~ ~1 ~ 1 0 1 0.5 50 normal");
 			}
-			// This branch, unlike the golden one, needs no condition on the target beyond holding
-			// the blade.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGEBLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGEBLADE.get())) {
-				// Two separate extra hits of different damage types, 1 and then 2, are dealt in
-				// addition to the event's own damage.
-				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)),
-						((float) 1));
-				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)),
-						((float) 2));
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"/particle minecraft:ash ~ ~1 ~ 1 1 1 1 100 normal");
-					}
-				}
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
-				// attacker's food level grows by the target's remaining health, and the attacker heals by 3
-				if (sourceentity instanceof Player _player)
-					_player.m_36324_()
-							.m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
-				// The new value is derived from the attacker's health at this moment, for example
-				// 14 becomes 17. The branch does nothing when the attacker is not living.
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			// 60 ticks is 3 seconds. Amplifier 1 is level II, and the two false flags make the
+			// effect non-ambient with no particles.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+		}
+		// This branch, unlike the golden one, needs no condition on the target beyond holding
+		// the blade.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGEBLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGEBLADE.get())) {
+			// Two separate extra hits of different damage types, 1 and then 2, are dealt in
+			// addition to the event's own damage.
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)),
+					((float) 1));
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)),
+					((float) 2));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"/particle minecraft:ash ~ ~1 ~ 1 1 1 1 100 normal");
 			}
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HEISHANG_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HEISHANG_BLADE.get()) {
-				// The two calls act on different entities, and each happens only when that entity
-				// is a Player.
-				if (sourceentity instanceof Player _player)
-					_player.m_6756_(1);
-				if (entity instanceof Player _player)
-					_player.m_36399_((float) 0.1);
-			}
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_IRON_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_IRON_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE_2.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE_2.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_NETHER_BLADE.get()
-					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_NETHER_BLADE.get())) {
-				// Amplifier 0 is the lowest level, lasting 60 ticks (3 seconds) with no particles.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(LegolaskuaiModMobEffects.BLEEDING.get(), 60, 0, false, false));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+			// attacker's food level grows by the target's remaining health, and the attacker heals by 3
+			if (sourceentity instanceof Player _player)
+				_player.m_36324_()
+						.m_38705_((int) ((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+			// The new value is derived from the attacker's health at this moment, for example
+			// 14 becomes 17. The branch does nothing when the attacker is not living.
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+		}
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HEISHANG_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HEISHANG_BLADE.get()) {
+			// The two calls act on different entities, and each happens only when that entity
+			// is a Player.
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(1);
+			if (entity instanceof Player _player)
+				_player.m_36399_((float) 0.1);
+		}
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_IRON_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_IRON_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE_2.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_DIAMOND_BLADE_2.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_NETHER_BLADE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.HUANSHOUDAO_NETHER_BLADE.get())) {
+			// Amplifier 0 is the lowest level, lasting 60 ticks (3 seconds) with no particles.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(LegolaskuaiModMobEffects.BLEEDING.get(), 60, 0, false, false));
 		}
 	}
 }

@@ -25,68 +25,32 @@ public class TangdaoNethertieBuffProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGESHEATH.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGEBLADE.get()) {
-			{
-				Entity _ent = entity;
-				// Effect removal has no client-side check, so it runs on both sides. The effects
-				// added at the end are added only on the server.
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19610_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_216964_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19602_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19599_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19604_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19590_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19613_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19615_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19597_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19614_);
-			}
+			// Effect removal has no client-side check, so it runs on both sides. The effects
+			// added at the end are added only on the server.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19610_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_216964_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19602_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19599_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19604_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19590_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19615_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19614_);
 			entity.m_146917_(0);
 			entity.m_20095_();
 			// Both the ground check and the sprint check must hold at this call. Otherwise only
@@ -100,66 +64,30 @@ public class TangdaoNethertieBuffProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGESHEATH.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegolaskuaiModItems.TANGDAONETHERITECHANGEBLADE.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19610_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_216964_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19602_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19599_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19604_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19590_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19613_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19615_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19597_);
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19614_);
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19610_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_216964_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19602_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19599_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19604_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19590_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19615_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19614_);
 			entity.m_146917_(0);
 			entity.m_20095_();
 			if (entity.m_20096_() && entity.m_20142_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
