@@ -40,8 +40,8 @@ public class BabooWalkZaiShiTiKeGengXinShiProcedure {
 							(entityiterator.m_20185_() + entityiterator.m_20154_().f_82479_),
 							(entityiterator.m_20188_() + entityiterator.m_20154_().f_82480_),
 							(entityiterator.m_20189_() + entityiterator.m_20154_().f_82481_)));
-					entityiterator.m_5997_(entityiterator.m_20154_().f_82479_ * 1, 0,
-							entityiterator.m_20154_().f_82481_ * 1);
+					entityiterator.m_5997_(entityiterator.m_20154_().f_82479_, 0,
+							entityiterator.m_20154_().f_82481_);
 				} else {
 					// Server side only. Reached for every listed entity while the check above
 					// fails, non-players included.

@@ -42,10 +42,10 @@ public class GongfaProcedure {
 				if (!world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_()))
 						&& !((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())))
 								.m_60815_())) {
-					// Y is position times zero, so vertical velocity is always 0. Horizontal is
+					// Vertical velocity is 0. Horizontal is
 					// half of the m_20154_ vector; for example (1, 0, 0) gives (0.5, 0, 0).
 					entity.m_20256_(
-							new Vec3(entity.m_20154_().f_82479_ * 0.5, entity.m_20186_() * 0, entity.m_20154_().f_82481_ * 0.5));
+							new Vec3(entity.m_20154_().f_82479_ * 0.5, 0, entity.m_20154_().f_82481_ * 0.5));
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 						// Same particle command as above, but count 3 instead of 10, and
 						// issued only while the block check passes.
